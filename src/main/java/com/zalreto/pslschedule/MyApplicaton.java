@@ -5,6 +5,7 @@ import H1.i_2;
 import android.app.Application;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.zalreto.pslschedule.ads.OpenApp;
 
 import f3.g_2;
 
@@ -34,6 +35,7 @@ public final class MyApplicaton extends Application {
         // Every launch subscribes this install to the "all" topic; onMessage receives the outcome
         // and ignores it.
         FirebaseMessaging.getInstance().subscribeToTopic("all").b(task -> onMessage(task));
+        new OpenApp(this);
     }
 
     private static final void onMessage(i_2 task) {

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.zalreto.pslschedule.MyApplicaton;
 import com.zalreto.pslschedule.R;
@@ -25,6 +26,13 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
     private j_2 fullScreenCallback;
     private boolean isLoadingAd;
     private boolean isShowingAd;
+
+    public OpenApp(MyApplicaton application) {
+        this.application = application;
+        application.registerActivityLifecycleCallbacks(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        loadAd();
+    }
 
     public final void setLoadingAd(boolean z) {
         this.isLoadingAd = z;
