@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
@@ -32,6 +34,17 @@ final class Screens {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Clicks the view {@code id} on {@code screen} and opens the screen that the click started. */
+    static Activity click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        return follow(screen);
+    }
+
+    /** The text of the TextView {@code id} inside {@code root}. */
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Runs what is due on the main thread, such as the ad stand-ins' answers. */

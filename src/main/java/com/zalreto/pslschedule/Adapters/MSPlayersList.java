@@ -100,6 +100,7 @@ public class MSPlayersList extends BaseAdapter {
             holder.lastName.setText("Afridi");
             holder.description.setText("All-rounder");
             holder.captainIcon.setVisibility(View.VISIBLE);
+            holder.captainIcon.setImageResource(R.drawable.ico_captain);
             holder.playerImage.setImageResource(R.drawable.shahid_afridi);
             // The background colour is set in every branch so a reused row does not keep the
             // previous row's shade.

@@ -116,7 +116,7 @@ public class PZPlayersList extends BaseAdapter {
         if (position == 2) {
             holder.firstName.setText("Wahab");
             holder.lastName.setText("Riaz");
-            holder.captainIcon.setVisibility(View.GONE);
+            holder.captainIcon.setVisibility(View.VISIBLE);
             holder.description.setText("Left-arm Fast Bowler");
             holder.captainIcon.setImageResource(R.drawable.ico_captain);
             holder.playerImage.setImageResource(R.drawable.wahab_riaz);
@@ -137,7 +137,7 @@ public class PZPlayersList extends BaseAdapter {
             holder.firstName.setText("David");
             holder.lastName.setText("Miller");
             holder.description.setText("Bastman");
-            holder.captainIcon.setVisibility(View.VISIBLE);
+            holder.captainIcon.setVisibility(View.GONE);
             holder.playerImage.setImageResource(R.drawable.avatar);
             holder.infoLayout.setBackgroundColor(convertView.getResources().getColor(R.color.white));
         }

@@ -71,6 +71,7 @@ public class scheduleAdapter extends RecyclerView.Adapter<scheduleAdapter.BookVi
                 holder.team1Image.setVisibility(View.VISIBLE);
                 holder.team1Image.setBackgroundResource(R.drawable.img_ms);
                 break;
+            case "TBD":
             case "Final":
                 holder.team1Image.setVisibility(View.VISIBLE);
                 holder.team1Image.setBackgroundResource(R.drawable.tbd);
@@ -127,6 +128,7 @@ public class scheduleAdapter extends RecyclerView.Adapter<scheduleAdapter.BookVi
                 holder.team2Image.setVisibility(View.VISIBLE);
                 holder.team2Image.setBackgroundResource(R.drawable.img_ms);
                 break;
+            case "TBD":
             case "Final":
                 holder.team2Image.setVisibility(View.VISIBLE);
                 holder.team2Image.setBackgroundResource(R.drawable.tbd);
