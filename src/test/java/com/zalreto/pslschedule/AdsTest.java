@@ -64,9 +64,7 @@ public class AdsTest {
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(openApp);
         AdState.suppressAppOpenAd = false;
         leagueInfoActivity.recordNu = 0;
-        Field instance = AdsManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        AdsManager.getInstance().mNativeAdCustomize = null;
     }
 
     @Test

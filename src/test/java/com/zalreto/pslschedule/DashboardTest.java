@@ -22,10 +22,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.zalreto.pslschedule.Catogries.Catogry;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,14 +36,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class DashboardTest {
 
     private static final String STORE = "https://play.google.com/store/apps/details?id=";
-
-    @After
-    public void resetAds() throws Exception {
-        // The clicks create AdsManager's singleton with this test's context; the next test gets a new one.
-        Field instance = AdsManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void cardsOpenTheirScreens() {
