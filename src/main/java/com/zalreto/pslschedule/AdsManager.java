@@ -57,16 +57,13 @@ public class AdsManager {
             placeholder.addView(adView);
             return;
         }
-        // The ad is kept for the next screen that asks.
+        // The ad is kept for the next screen that asks; no fill leaves mNativeAdCustomize null.
         new AdLoader.Builder(activity.getApplicationContext(), activity.getString(R.string.native_id))
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
                         mNativeAdCustomize = ad;
                     }
-                })
-                .withAdListener(new AdListener() {
-                    // No fill leaves mNativeAdCustomize null.
                 })
                 .build()
                 .loadAd(new AdRequest.Builder().build());

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's native ad loader: the ad service can't be reached here, so every request answers
-// 'no fill' through the AdListener and the native ad listener is never called.
+// Stand-in for the ad SDK's native ad loader: the ad service can't be reached here, so no request is
+// filled and the native ad listener is never called.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,19 +7,14 @@ import android.content.Context;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public final class AdLoader {
-    private final AdListener adListener;
-
-    private AdLoader(AdListener adListener) {
-        this.adListener = adListener;
+    private AdLoader() {
     }
 
     public void loadAd(AdRequest request) {
-        NoFill.toListener(() -> adListener);
+        // No ad comes back, and no listener was asked to hear of it.
     }
 
     public static final class Builder {
-        private AdListener adListener;
-
         public Builder(Context context, String adUnitId) {
         }
 
@@ -28,13 +23,8 @@ public final class AdLoader {
             return this;
         }
 
-        public Builder withAdListener(AdListener listener) {
-            this.adListener = listener;
-            return this;
-        }
-
         public AdLoader build() {
-            return new AdLoader(adListener);
+            return new AdLoader();
         }
     }
 }
