@@ -97,10 +97,16 @@ public class AdsTest {
     }
 
     @Test
-    public void bannerPutIntoRecordScreen() {
-        Activity records = Screens.click(Screens.click(Screens.launch(), R.id.infoo), R.id.most_runs);
+    public void bannerPutIntoRecordScreenAndTeamPicker() {
+        Activity main = Screens.launch();
+        Activity records = Screens.click(Screens.click(main, R.id.infoo), R.id.most_runs);
         FrameLayout container = records.findViewById(R.id.adView);
         assertEquals(1, container.getChildCount());
+        assertTrue(container.getChildAt(0) instanceof AdView);
+
+        // The team picker's banner placeholder does not follow the native ad, which is not held.
+        container = Screens.click(main, R.id.btn_exit).findViewById(R.id.fl_adplaceholder1);
+        assertEquals(View.VISIBLE, container.getVisibility());
         assertTrue(container.getChildAt(0) instanceof AdView);
     }
 

@@ -73,6 +73,24 @@ public class SquadsTest {
         assertEquals(View.GONE, plain.findViewById(R.id.teams_captain).getVisibility());
     }
 
+    /** Multan's and Peshawar's marks follow the row, also on a view reused from another row. */
+    @Test
+    public void multanAndPeshawarMarksFollowTheRowOnAReusedView() {
+        Activity squads = openSquads();
+        ListView list = click(squads, R.id.btn_team_ms).findViewById(R.id.listview);
+        View row = list.getAdapter().getView(0, list.getAdapter().getView(12, null, list), list);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.teams_captain).getVisibility());
+        assertEquals(R.drawable.ico_captain, image(row, R.id.teams_captain));
+
+        list = click(squads, R.id.btn_team_pz).findViewById(R.id.listview);
+        row = list.getAdapter().getView(2, list.getAdapter().getView(3, null, list), list);
+        assertEquals("Wahab", text(row, R.id.player_first_name));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.teams_captain).getVisibility());
+        assertEquals(R.drawable.ico_captain, image(row, R.id.teams_captain));
+        row = list.getAdapter().getView(4, row, list);
+        assertEquals(View.GONE, row.findViewById(R.id.teams_captain).getVisibility());
+    }
+
     /** Quetta's list has its own keeper icon: both marks on the captain-keeper's row, neither on others. */
     @Test
     public void quettaListShowsTheKeeperIconOnlyOnTheKeepersRow() {

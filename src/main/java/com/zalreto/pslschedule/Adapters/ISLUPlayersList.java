@@ -289,7 +289,7 @@ public class ISLUPlayersList extends BaseAdapter {
             holder.description.setText("bowler");
             holder.captainIcon.setVisibility(View.GONE);
             holder.playerImage.setImageResource(R.drawable.avatar);
-            holder.infoLayout.setBackgroundColor(view.getResources().getColor(R.color.grey));
+            holder.infoLayout.setBackgroundColor(view.getResources().getColor(R.color.gnt_white));
 
         }
 

@@ -274,7 +274,7 @@ public class KkPlayesAdapter extends BaseAdapter {
                 holder.description.setText("Right-arm medium-fast bowler");
                 holder.captainIcon.setVisibility(View.GONE);
                 holder.playerImage.setImageResource(R.drawable.arshad_iqbal);
-                holder.infoLayout.setBackgroundColor(view.getResources().getColor(R.color.white));
+                holder.infoLayout.setBackgroundColor(view.getResources().getColor(R.color.grey));
             }
 
             if(position==16)

@@ -290,7 +290,7 @@ public class LQPlayersAdapter extends BaseAdapter {
             holder.description.setText("");
             holder.captainIcon.setVisibility(View.GONE);
             holder.playerImage.setImageResource(R.drawable.avatar);
-            holder.infoLayout.setBackgroundColor(view.getResources().getColor(R.color.white));
+            holder.infoLayout.setBackgroundColor(view.getResources().getColor(R.color.grey));
 
         }
 

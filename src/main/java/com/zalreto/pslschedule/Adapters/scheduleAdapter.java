@@ -76,15 +76,18 @@ public class scheduleAdapter extends RecyclerView.Adapter<scheduleAdapter.BookVi
                 holder.team1Image.setVisibility(View.VISIBLE);
                 holder.team1Image.setBackgroundResource(R.drawable.tbd);
                 break;
-            // The playoff cases set only the background. Visibility stays as the holder last had
-            // it, so an image hidden by an earlier "Opening ceremony" row stays hidden.
+            // The playoff cases show the image again, as a recycled holder may have hidden it for
+            // an "Opening ceremony" row.
             case "Eliminator":
+                holder.team1Image.setVisibility(View.VISIBLE);
                 holder.team1Image.setBackgroundResource(R.drawable.tbd);
                 break;
             case "Qualifier 1":
+                holder.team1Image.setVisibility(View.VISIBLE);
                 holder.team1Image.setBackgroundResource(R.drawable.tbd);
                 break;
             case "Qualifier 2":
+                holder.team1Image.setVisibility(View.VISIBLE);
                 holder.team1Image.setBackgroundResource(R.drawable.tbd);
                 break;
             // INVISIBLE keeps the image's space, so the row layout does not shift.
@@ -134,12 +137,15 @@ public class scheduleAdapter extends RecyclerView.Adapter<scheduleAdapter.BookVi
                 holder.team2Image.setBackgroundResource(R.drawable.tbd);
                 break;
             case "Qualifier 1":
+                holder.team2Image.setVisibility(View.VISIBLE);
                 holder.team2Image.setBackgroundResource(R.drawable.tbd);
                 break;
             case "Qualifier 2":
+                holder.team2Image.setVisibility(View.VISIBLE);
                 holder.team2Image.setBackgroundResource(R.drawable.tbd);
                 break;
             case "Eliminator":
+                holder.team2Image.setVisibility(View.VISIBLE);
                 holder.team2Image.setBackgroundResource(R.drawable.tbd);
                 break;
 

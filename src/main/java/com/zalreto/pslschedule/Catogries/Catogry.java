@@ -51,14 +51,10 @@ public class Catogry extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_toolbar_catogry);
 
         FrameLayout adRenderBannerAdd = (FrameLayout) this.findViewById(R.id.fl_adplaceholder1);
-        // Visibility follows whether mNativeAdCustomize is set at this moment. GONE removes the
-        // placeholder's space.
+        // The placeholder holds the banner requested here, so it stays visible to show the banner
+        // once it loads; until then the empty banner takes no space.
         AdsManager.getInstance().showBannerAd(Catogry.this, adRenderBannerAdd);
-        if (AdsManager.getInstance().mNativeAdCustomize != null) {
-            adRenderBannerAdd.setVisibility(View.VISIBLE);
-        } else {
-            adRenderBannerAdd.setVisibility(View.GONE);
-        }
+        adRenderBannerAdd.setVisibility(View.VISIBLE);
         quettaCard = findViewById(R.id.quta);
         karachiCard = findViewById(R.id.krachi);
         islamabadCard = findViewById(R.id.islambd);

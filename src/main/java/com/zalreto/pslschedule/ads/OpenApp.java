@@ -100,6 +100,9 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
 
             @Override
             public void c(J0.a_2 adError) {
+                // An ad that fails to show is dropped too, and a new one is requested.
+                OpenApp.setAppOpenAd(OpenApp.this, (L0.a_2) null);
+                OpenApp.this.loadAd();
             }
 
             @Override
