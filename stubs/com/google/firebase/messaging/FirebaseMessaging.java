@@ -2,11 +2,11 @@
 // subscribe to and completes each subscription at once, successfully.
 package com.google.firebase.messaging;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
-
-import H1.i_2;
 
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
@@ -20,9 +20,9 @@ public final class FirebaseMessaging {
         return INSTANCE;
     }
 
-    public i_2 subscribeToTopic(String topic) {
+    public Task<Void> subscribeToTopic(String topic) {
         topics.add(topic);
-        return new i_2();
+        return new Task<>();
     }
 
     /** The topics subscribed to so far (read-only view). */

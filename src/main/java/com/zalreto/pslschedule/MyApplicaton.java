@@ -1,21 +1,19 @@
 package com.zalreto.pslschedule;
 
-import H1.i_2;
-
 import android.app.Application;
 
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zalreto.pslschedule.ads.OpenApp;
 
-import f3.g_2;
-
-import g2.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MyApplicaton extends Application {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -31,14 +29,14 @@ public final class MyApplicaton extends Application {
     }
 
     private final void initServices() {
-        e_2.p(this);
+        FirebaseApp.initializeApp(this);
         // Every launch subscribes this install to the "all" topic; onMessage receives the outcome
         // and ignores it.
-        FirebaseMessaging.getInstance().subscribeToTopic("all").b(task -> onMessage(task));
+        FirebaseMessaging.getInstance().subscribeToTopic("all").addOnCompleteListener(task -> onMessage(task));
         new OpenApp(this);
     }
 
-    private static final void onMessage(i_2 task) {
+    private static final void onMessage(Task<Void> task) {
         // The topic subscription result is not used.
     }
 }

@@ -17,6 +17,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.zalreto.pslschedule.ads.AdState;
@@ -153,7 +155,7 @@ public class AdsTest {
 
         // Dismissed: the ad is dropped and a new one is requested.
         assertFalse(loading());
-        ad.callback.b();
+        ad.callback.onAdDismissedFullScreenContent();
         assertTrue(loading());
     }
 
@@ -176,17 +178,17 @@ public class AdsTest {
     }
 
     /** A loaded app-open ad that records where it is shown and the callback it was given. */
-    private static final class HeldAd extends L0.a_2 {
+    private static final class HeldAd extends AppOpenAd {
         final List<Activity> shownOver = new ArrayList<>();
-        J0.j_2 callback;
+        FullScreenContentCallback callback;
 
         @Override
-        public void c(J0.j_2 callback) {
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
             this.callback = callback;
         }
 
         @Override
-        public void d(Activity activity) {
+        public void show(Activity activity) {
             shownOver.add(activity);
         }
     }

@@ -1,8 +1,5 @@
 package com.zalreto.pslschedule.ads;
 
-import J0.f_2;
-import J0.j_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -13,17 +10,22 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.zalreto.pslschedule.MyApplicaton;
 import com.zalreto.pslschedule.R;
 import com.zalreto.pslschedule.SplashScreen;
 
-import f3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenApp implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
-    private L0.a_2 appOpenAd;
+    private AppOpenAd appOpenAd;
     private MyApplicaton application;
     private Activity currentActivity;
-    private j_2 fullScreenCallback;
+    private FullScreenContentCallback fullScreenCallback;
     private boolean isLoadingAd;
     private boolean isShowingAd;
 
@@ -34,13 +36,12 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
         loadAd();
     }
 
-    public final void setLoadingAd(boolean z) {
-        this.isLoadingAd = z;
+    public final void setLoadingAd(boolean loadingAd) {
+        this.isLoadingAd = loadingAd;
     }
 
-    private final f_2 createAdRequest() {
-        f_2 request = new f_2.a_2().c();
-        return request;
+    private final AdRequest createAdRequest() {
+        return new AdRequest.Builder().build();
     }
 
     private final boolean isAdAvailable() {
@@ -52,30 +53,24 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
         // cleared on both failure and success.
         if (!isAdAvailable() && !this.isLoadingAd) {
             this.isLoadingAd = true;
-            L0.a_2.a_3 loadCallback = new L0.a_2.a_3() {
+            AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void a(J0.k_2 error) {
-                    super.a(error);
+                public void onAdFailedToLoad(LoadAdError error) {
+                    super.onAdFailedToLoad(error);
                     OpenApp.this.setLoadingAd(false);
                 }
 
-                // Untyped entry point that forwards to the typed handler.
                 @Override
-                public void b(Object o) {
-                    onAdLoaded((L0.a_2) o);
-                }
-
-                public void onAdLoaded(L0.a_2 ad) {
+                public void onAdLoaded(AppOpenAd ad) {
                     OpenApp.setAppOpenAd(OpenApp.this, ad);
                     OpenApp.this.setLoadingAd(false);
                 }
             };
-            f_2 createAdRequest = createAdRequest();
-            Context myApplicaton = this.application;
-            if (myApplicaton != null) {
-                Context applicationContext = myApplicaton.getApplicationContext();
+            if (this.application != null) {
+                Context applicationContext = this.application.getApplicationContext();
                 if (applicationContext != null) {
-                    L0.a_2.b(applicationContext, applicationContext.getString(R.string.app_open_id), createAdRequest, 1, loadCallback);
+                    AppOpenAd.load(applicationContext, applicationContext.getString(R.string.app_open_id), createAdRequest(),
+                            AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
                 }
             }
         }
@@ -88,25 +83,25 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
             loadAd();
             return;
         }
-        j_2 callback = new j_2() {
+        FullScreenContentCallback callback = new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 // A held ad is shown once: after dismissal it is dropped and a new one is
                 // requested.
-                OpenApp.setAppOpenAd(OpenApp.this, (L0.a_2) null);
+                OpenApp.setAppOpenAd(OpenApp.this, null);
                 OpenApp.setShowingAd(OpenApp.this, false);
                 OpenApp.this.loadAd();
             }
 
             @Override
-            public void c(J0.a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 // An ad that fails to show is dropped too, and a new one is requested.
-                OpenApp.setAppOpenAd(OpenApp.this, (L0.a_2) null);
+                OpenApp.setAppOpenAd(OpenApp.this, null);
                 OpenApp.this.loadAd();
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 // Set when the ad appears so another foreground event cannot show a second ad over
                 // it.
                 OpenApp.setShowingAd(OpenApp.this, true);
@@ -115,15 +110,12 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
         // The callback is attached before display so the appear and dismiss events update this
         // instance.
         this.fullScreenCallback = callback;
-        L0.a_2 ad = this.appOpenAd;
-        if (ad != null) {
-            ad.c(callback);
+        if (this.appOpenAd != null) {
+            this.appOpenAd.setFullScreenContentCallback(callback);
         }
-        L0.a_2 adToShow = this.appOpenAd;
-        k_2.b(adToShow);
-        Activity activity = this.currentActivity;
-        k_2.b(activity);
-        adToShow.d(activity);
+        Intrinsics.checkNotNull(this.appOpenAd);
+        Intrinsics.checkNotNull(this.currentActivity);
+        this.appOpenAd.show(this.currentActivity);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -161,8 +153,8 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
     public void onActivityStopped(Activity activity) {
     }
 
-    public static final void setAppOpenAd(OpenApp appOpen, L0.a_2 appOpenAd2) {
-        appOpen.appOpenAd = appOpenAd2;
+    public static final void setAppOpenAd(OpenApp appOpen, AppOpenAd appOpenAd) {
+        appOpen.appOpenAd = appOpenAd;
     }
 
     public static final void setShowingAd(OpenApp appOpen, boolean isShowing) {

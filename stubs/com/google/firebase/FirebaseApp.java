@@ -1,17 +1,17 @@
-// Stand-in for the push client's (obfuscated) initialiser: the push service can't be reached here, so it only
+// Stand-in for the push client's initialiser: the push service can't be reached here, so it only
 // remembers the application context.
-package g2;
+package com.google.firebase;
 
 import android.content.Context;
 
-public final class e_2 {
+public final class FirebaseApp {
     private static Context appContext;
 
-    private e_2() {
+    private FirebaseApp() {
     }
 
     /** Initialises the push client; later calls change nothing. */
-    public static synchronized void p(Context context) {
+    public static synchronized void initializeApp(Context context) {
         if (appContext == null) {
             appContext = context.getApplicationContext();
         }
