@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 11: interstitial, native and banner ads through AdsManager; the app-open ad through OpenApp. */
+/** Interstitial, native and banner ads through AdsManager; the app-open ad through OpenApp. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

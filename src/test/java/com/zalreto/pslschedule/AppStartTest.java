@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the application starts the push client and the app-open ads; the launcher opens the dashboard. */
+/** The application starts the push client and the app-open ads; the launcher opens the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: dashboard, categories card, a team's tier screen, a tier card, that tier's names. */
+/** Dashboard, categories card, a team's tier screen, a tier card, that tier's names. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 2-5: the dashboard's cards, its drawer, the exit dialog and sharing. */
+/** The dashboard's cards, its drawer, the exit dialog and sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: dashboard, live card, the live score page. */
+/** Dashboard, live card, the live score page. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScoreTest {
 

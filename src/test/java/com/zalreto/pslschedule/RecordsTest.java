@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: dashboard, info card, league info, one record card, its top-five list. */
+/** Dashboard, info card, league info, one record card, its top-five list. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
 

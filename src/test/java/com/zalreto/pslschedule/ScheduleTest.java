@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: dashboard, schedule card, the match list. */
+/** Dashboard, schedule card, the match list. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
 

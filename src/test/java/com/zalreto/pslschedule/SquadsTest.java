@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: dashboard, squads card, the six team cards and their player lists. */
+/** Dashboard, squads card, the six team cards and their player lists. */
 @RunWith(RobolectricTestRunner.class)
 public class SquadsTest {
 
