@@ -71,21 +71,12 @@ public class scheduleAdapter extends RecyclerView.Adapter<scheduleAdapter.BookVi
                 holder.team1Image.setVisibility(View.VISIBLE);
                 holder.team1Image.setBackgroundResource(R.drawable.img_ms);
                 break;
-            case "TBD":
-            case "Final":
-                holder.team1Image.setVisibility(View.VISIBLE);
-                holder.team1Image.setBackgroundResource(R.drawable.tbd);
-                break;
             // The playoff cases show the image again, as a recycled holder may have hidden it for
             // an "Opening ceremony" row.
+            case "TBD":
+            case "Final":
             case "Eliminator":
-                holder.team1Image.setVisibility(View.VISIBLE);
-                holder.team1Image.setBackgroundResource(R.drawable.tbd);
-                break;
             case "Qualifier 1":
-                holder.team1Image.setVisibility(View.VISIBLE);
-                holder.team1Image.setBackgroundResource(R.drawable.tbd);
-                break;
             case "Qualifier 2":
                 holder.team1Image.setVisibility(View.VISIBLE);
                 holder.team1Image.setBackgroundResource(R.drawable.tbd);
@@ -133,17 +124,8 @@ public class scheduleAdapter extends RecyclerView.Adapter<scheduleAdapter.BookVi
                 break;
             case "TBD":
             case "Final":
-                holder.team2Image.setVisibility(View.VISIBLE);
-                holder.team2Image.setBackgroundResource(R.drawable.tbd);
-                break;
             case "Qualifier 1":
-                holder.team2Image.setVisibility(View.VISIBLE);
-                holder.team2Image.setBackgroundResource(R.drawable.tbd);
-                break;
             case "Qualifier 2":
-                holder.team2Image.setVisibility(View.VISIBLE);
-                holder.team2Image.setBackgroundResource(R.drawable.tbd);
-                break;
             case "Eliminator":
                 holder.team2Image.setVisibility(View.VISIBLE);
                 holder.team2Image.setBackgroundResource(R.drawable.tbd);
